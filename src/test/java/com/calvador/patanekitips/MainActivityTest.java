@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Window;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,5 +32,24 @@ public class MainActivityTest {
         activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
         assertEquals(1, menu.size());
         assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle());
+    }
+
+    @Test
+    public void pagesThroughTipsWithinBounds() throws Exception {
+        Activity activity = start();
+        activity.findViewById(R.id.imageView1).performClick();
+        TextView files = (TextView) activity.findViewById(R.id.files);
+        assertEquals("Tip 1", files.getText().toString());
+        activity.findViewById(R.id.button3).performClick();
+        assertEquals("Tip 1", files.getText().toString());
+        activity.findViewById(R.id.button33).performClick();
+        activity.findViewById(R.id.button33).performClick();
+        assertEquals("Tip 3", files.getText().toString());
+        activity.findViewById(R.id.button3).performClick();
+        assertEquals("Tip 2", files.getText().toString());
+        for (int i = 0; i < 120; i++) {
+            activity.findViewById(R.id.button33).performClick();
+        }
+        assertEquals("Tip 101", files.getText().toString());
     }
 }
